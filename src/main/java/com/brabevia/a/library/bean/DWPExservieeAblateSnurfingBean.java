@@ -1,0 +1,9 @@
+package com.brabevia.a.library.bean;
+
+import java.io.Serializable;
+
+/**
+ * Child bean held in DWPNotedLecithinaseBean's childBean list, serialized with its parent.
+ */
+public class DWPExservieeAblateSnurfingBean implements Serializable {
+}
