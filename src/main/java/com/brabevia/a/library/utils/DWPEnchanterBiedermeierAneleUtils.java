@@ -1,0 +1,11 @@
+package com.brabevia.a.library.utils;
+
+public class DWPEnchanterBiedermeierAneleUtils {
+
+    /**
+     * 文本为 null 或空时返回 true
+     */
+    public static boolean isTxtNull(String text) {
+        return text == null || text.length() == 0;
+    }
+}
