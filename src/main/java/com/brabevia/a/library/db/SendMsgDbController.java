@@ -101,7 +101,7 @@ public class SendMsgDbController {
                     .where(SendMessageInfoDao.Properties.AutoincrementID.eq(info.getAutoincrementID()))
                     .build()
                     .unique();
-            mDao.update(result);
+            mDao.update(info);
 
         } catch (Exception e) {
             Log.e("TAG", "查询数据-失败" + e.getMessage());

@@ -118,10 +118,8 @@ public class UserDbController {
             user.setAge(info.getAge());
             user.setHeadimg(info.getHeadimg());
             user.setPhotoslist(info.getPhotoslist());
-            // These two lines write back the stored values, so the block and featured flags never
-            // change through this method, whatever info holds.
-            user.setIsblack(user.getIsblack());
-            user.setIsFeatured(user.getIsFeatured());
+            user.setIsblack(info.getIsblack());
+            user.setIsFeatured(info.getIsFeatured());
             user.setBlockUserPhone(info.getBlockUserPhone());
             user.setLikeUser(info.getLikeUser());
             user.setLikeDynamic(info.getLikeDynamic());
@@ -148,17 +146,17 @@ public class UserDbController {
     }
 
     /**
-     * Errors are logged and an empty list is returned. The loading dialog is closed in finally on
-     * both paths.
+     * Returns the users with this phone. Errors are logged and an empty list is returned. The
+     * loading dialog is closed in finally on both paths.
      */
     public List<UserInfo> searchByWhere(String phone) {
         DWPHauntFlirtationCupric.showLoading();
         Log.e("TAG", "--------------START------------------");
         try {
-            return (List) userInfoDao.queryBuilder()
+            return userInfoDao.queryBuilder()
                     .where(UserInfoDao.Properties.Phone.eq(phone))
                     .build()
-                    .unique();
+                    .list();
         } catch (Exception e) {
             Log.e("TAG", "查询数据-失败===" + e.toString());
         } finally {
