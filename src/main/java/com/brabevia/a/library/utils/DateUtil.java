@@ -184,7 +184,7 @@ public class DateUtil {
                 return " 昨天";
             }
             //超过两天
-            else if(seconds/86400>2){
+            else if(seconds/86400>=2){
                 return dataStr.substring(0, 10);
             }
         } catch (Exception e) {
