@@ -21,7 +21,6 @@ public class DWPHauntFlirtationCupric extends Dialog {
      * 由前台页面调用；未调用时 showLoading 和 closeDialog 什么都不做
      */
     public static void init(Activity activity) {
-        closeDialog();
         mDialog = new DWPHauntFlirtationCupric(activity);
     }
 
