@@ -85,6 +85,7 @@ public class UserDbController {
             userInfoDao.insert(info);
         } catch (Exception e) {
             Log.e("TAG", "插入数据-失败" + "==:" + e.getMessage());
+            throw e;
         } finally {
             Log.e("TAG", "--------------END------------------");
         }
