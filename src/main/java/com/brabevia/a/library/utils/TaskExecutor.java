@@ -24,7 +24,7 @@ public class TaskExecutor {
     private int CAN_WAIT_THREAD_COUNT = 4;
     //立即执行的线程池的，最大空闲时间 超出销毁,单位：s
     private long ALICE_TIME = 20;
-    private static TaskExecutor instance;
+    private static volatile TaskExecutor instance;
 
     private TaskExecutor() {
         init();
