@@ -77,10 +77,6 @@ public class SendMsgDbController {
         mDao.insertOrReplace(userInfo);
     }
 
-    /**
-     * Failures such as a duplicate key are only logged, so the caller gets no signal that the row
-     * was not stored.
-     */
     public void insert(SendMessageInfo info) {
         Log.e("TAG", "--------------START------------------");
         try {
@@ -88,6 +84,7 @@ public class SendMsgDbController {
             Log.e("TAG", "插入数据-成功");
         } catch (Exception e) {
             Log.e("TAG", "插入数据-失败" + e.getMessage());
+            throw e;
         } finally {
             Log.e("TAG", "--------------END------------------");
         }
