@@ -1,6 +1,7 @@
 package com.brabevia.a.library.db;
 
 import android.app.Activity;
+import android.database.sqlite.SQLiteConstraintException;
 
 import com.brabevia.a.library.dialog.DWPHauntFlirtationCupric;
 import com.brabevia.a.library.ui.ent.SendMessageInfo;
@@ -54,6 +55,16 @@ public class SendMsgDbControllerTest {
 
         assertTrue(controller.searchAll("200").isEmpty());
         assertEquals(1, controller.searchAll("300").size());
+    }
+
+    @Test(expected = SQLiteConstraintException.class)
+    public void insertOfAnExistingKeyFails() {
+        SendMessageInfo sent = message("100", "200", "hello");
+        controller.insert(sent);
+        SendMessageInfo again = message("100", "200", "again");
+        again.setAutoincrementID(sent.getAutoincrementID());
+
+        controller.insert(again);
     }
 
     @Test

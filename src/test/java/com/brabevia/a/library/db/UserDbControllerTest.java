@@ -2,6 +2,7 @@ package com.brabevia.a.library.db;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.database.sqlite.SQLiteConstraintException;
 
 import com.brabevia.a.library.dialog.DWPHauntFlirtationCupric;
 import com.brabevia.a.library.ui.ent.UserInfo;
@@ -76,6 +77,16 @@ public class UserDbControllerTest {
         List<UserInfo> found = controller.searchByWhere("100");
         assertEquals(1, found.size());
         assertEquals("nick100", found.get(0).getNickname());
+    }
+
+    @Test(expected = SQLiteConstraintException.class)
+    public void insertOfAnExistingKeyFails() {
+        UserInfo first = user("100");
+        controller.insert(first);
+        UserInfo second = user("200");
+        second.setId(first.getId());
+
+        controller.insert(second);
     }
 
     @Test
