@@ -20,7 +20,7 @@ import java.util.List;
 public class SendMsgDbController {
 
     private static String NAME = "ya_ylxbb_send_msg_desc_db";
-    private static SendMsgDbController mDbController;
+    private static volatile SendMsgDbController mDbController;
     private Context context;
     private DaoMaster.DevOpenHelper mHelper;
     private SQLiteDatabase db;

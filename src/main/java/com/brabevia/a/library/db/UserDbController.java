@@ -22,7 +22,7 @@ import java.util.List;
 public class UserDbController {
 
     private static String NAME = "ya_ylxbb_userinfo_db";
-    private static UserDbController mDbController;
+    private static volatile UserDbController mDbController;
     private Context context;
     private DaoMaster.DevOpenHelper mHelper;
     private SQLiteDatabase db;
