@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.brabevia.a.library.db.PreferencesUtils;
 import com.brabevia.a.library.db.SendMsgDbController;
 import com.brabevia.a.library.db.UserDbController;
-import com.brabevia.a.library.dialog.DWPHauntFlirtationCupric;
+import com.brabevia.a.library.dialog.LoadingDialog;
 import com.brabevia.a.library.ui.ent.SendMessageInfo;
 import com.brabevia.a.library.ui.ent.UserInfo;
 import com.brabevia.a.library.utils.DateUtil;
@@ -28,7 +28,7 @@ public class LibraryExample {
     @Test
     public void run() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        DWPHauntFlirtationCupric.init(activity);
+        LoadingDialog.init(activity);
         PreferencesUtils.init(activity);
         UserDbController users = UserDbController.getInstance(activity);
         SendMsgDbController messages = SendMsgDbController.getInstance(activity);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import com.brabevia.a.library.dialog.DWPHauntFlirtationCupric;
+import com.brabevia.a.library.dialog.LoadingDialog;
 import com.brabevia.a.library.ui.ent.DaoMaster;
 import com.brabevia.a.library.ui.ent.DaoSession;
 import com.brabevia.a.library.ui.ent.SendMessageInfo;
@@ -117,7 +117,7 @@ public class SendMsgDbController {
     public List<SendMessageInfo> searchAll(String to_phone) {
         Log.e("TAG", "--------------START------------------");
         // The loading dialog is closed in finally, even when the query fails.
-        DWPHauntFlirtationCupric.showLoading();
+        LoadingDialog.showLoading();
         List<SendMessageInfo> list = new ArrayList<>();
         List<SendMessageInfo> infoList = new ArrayList<>();
         try {
@@ -131,7 +131,7 @@ public class SendMsgDbController {
             Log.e("TAG", "查询数据-失败" + e.getMessage());
         } finally {
             Log.e("TAG", "--------------END------------------");
-            DWPHauntFlirtationCupric.closeDialog();
+            LoadingDialog.closeDialog();
 
         }
 

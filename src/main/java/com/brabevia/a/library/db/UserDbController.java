@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import com.brabevia.a.library.dialog.DWPHauntFlirtationCupric;
+import com.brabevia.a.library.dialog.LoadingDialog;
 import com.brabevia.a.library.ui.ent.DaoMaster;
 import com.brabevia.a.library.ui.ent.DaoSession;
 import com.brabevia.a.library.ui.ent.UserInfo;
@@ -98,7 +98,7 @@ public class UserDbController {
      * case neither the database nor preferences change, and the error is only logged.
      */
     public void update(Activity activity, UserInfo info) {
-        DWPHauntFlirtationCupric.showLoading();
+        LoadingDialog.showLoading();
         Log.e("TAG", "--------------START------------------");
         try {
             //查询对应手机号的用户数据
@@ -140,7 +140,7 @@ public class UserDbController {
             Log.e("TAG", "update-失败" + e.toString());
         } finally {
             Log.e("TAG", "--------------END------------------");
-            DWPHauntFlirtationCupric.closeDialog();
+            LoadingDialog.closeDialog();
 
         }
 
@@ -151,7 +151,7 @@ public class UserDbController {
      * loading dialog is closed in finally on both paths.
      */
     public List<UserInfo> searchByWhere(String phone) {
-        DWPHauntFlirtationCupric.showLoading();
+        LoadingDialog.showLoading();
         Log.e("TAG", "--------------START------------------");
         try {
             return userInfoDao.queryBuilder()
@@ -162,7 +162,7 @@ public class UserDbController {
             Log.e("TAG", "查询数据-失败===" + e.toString());
         } finally {
             Log.e("TAG", "--------------END------------------");
-            DWPHauntFlirtationCupric.closeDialog();
+            LoadingDialog.closeDialog();
 
         }
         return new ArrayList<>();
@@ -173,7 +173,7 @@ public class UserDbController {
      * and reported as false.
      */
     public boolean searchByWhereExist(String phone) {
-        DWPHauntFlirtationCupric.showLoading();
+        LoadingDialog.showLoading();
         Log.e("TAG", "--------------START------------------");
         try {
             List<UserInfo> infoAll = userInfoDao.queryBuilder().list();
@@ -187,7 +187,7 @@ public class UserDbController {
             Log.e("TAG", "查询数据-失败===" + e.toString());
         } finally {
             Log.e("TAG", "--------------END------------------");
-            DWPHauntFlirtationCupric.closeDialog();
+            LoadingDialog.closeDialog();
 
         }
         return false;
@@ -198,7 +198,7 @@ public class UserDbController {
      * or the scan fails.
      */
     public UserInfo searchGetUserInfo(String phone) {
-        DWPHauntFlirtationCupric.showLoading();
+        LoadingDialog.showLoading();
         Log.e("TAG", "--------------START------------------");
         try {
             List<UserInfo> infoAll = userInfoDao.queryBuilder().list();
@@ -212,7 +212,7 @@ public class UserDbController {
             Log.e("TAG", "查询数据-失败===" + e.toString());
         } finally {
             Log.e("TAG", "--------------END------------------");
-            DWPHauntFlirtationCupric.closeDialog();
+            LoadingDialog.closeDialog();
 
         }
         return null;
@@ -226,7 +226,7 @@ public class UserDbController {
         // Keeps users who are not the current phone, have isblack 0 and are not in the preference
         // block list. Results come back in the reverse of the query's order. If the scan fails
         // partway, the matches found before the failure are still returned, reversed.
-        DWPHauntFlirtationCupric.showLoading();
+        LoadingDialog.showLoading();
         Log.e("TAG", "--------------START------------------");
         List<UserInfo> infoAll = new ArrayList<>();
         List<UserInfo> list = new ArrayList<>();
@@ -247,7 +247,7 @@ public class UserDbController {
             Log.e("TAG", "查询数据-失败===" + e.toString());
         } finally {
             Log.e("TAG", "--------------END------------------");
-            DWPHauntFlirtationCupric.closeDialog();
+            LoadingDialog.closeDialog();
 
         }
         if (list.size() > 0) {
@@ -260,7 +260,7 @@ public class UserDbController {
      * 精选
      */
     public List<UserInfo> searchFeaturedAll() {
-        DWPHauntFlirtationCupric.showLoading();
+        LoadingDialog.showLoading();
         Log.e("TAG", "--------------START------------------");
         List<UserInfo> infoAll = new ArrayList<>();
         List<UserInfo> list = new ArrayList<>();
@@ -285,7 +285,7 @@ public class UserDbController {
             Log.e("TAG", "查询数据-失败===" + e.toString());
         } finally {
             Log.e("TAG", "--------------END------------------");
-            DWPHauntFlirtationCupric.closeDialog();
+            LoadingDialog.closeDialog();
 
         }
         if (list.size() > 0) {
@@ -298,7 +298,7 @@ public class UserDbController {
      * 附近的人
      */
     public List<UserInfo> searchNearbyAll(String city) {
-        DWPHauntFlirtationCupric.showLoading();
+        LoadingDialog.showLoading();
         Log.e("TAG", "--------------START------------------");
         List<UserInfo> infoAll = new ArrayList<>();
         List<UserInfo> list = new ArrayList<>();
@@ -325,7 +325,7 @@ public class UserDbController {
             Log.e("TAG", "查询数据-失败===" + e.toString());
         } finally {
             Log.e("TAG", "--------------END------------------");
-            DWPHauntFlirtationCupric.closeDialog();
+            LoadingDialog.closeDialog();
 
         }
         if (list.size() > 0) {
@@ -338,7 +338,7 @@ public class UserDbController {
      * 查询拉黑的所有用户信息
      */
     public List<UserInfo> searchBlackAll() {
-        DWPHauntFlirtationCupric.showLoading();
+        LoadingDialog.showLoading();
         Log.e("TAG", "--------------START------------------");
         List<UserInfo> infoAll = new ArrayList<>();
         List<UserInfo> list = new ArrayList<>();
@@ -359,7 +359,7 @@ public class UserDbController {
             Log.e("TAG", "查询数据-失败===" + e.toString());
         } finally {
             Log.e("TAG", "--------------END------------------");
-            DWPHauntFlirtationCupric.closeDialog();
+            LoadingDialog.closeDialog();
 
         }
         if (list.size() > 0) {
@@ -372,7 +372,7 @@ public class UserDbController {
      * 查询关注的所有用户信息
      */
     public List<UserInfo> searchFocusOnAll() {
-        DWPHauntFlirtationCupric.showLoading();
+        LoadingDialog.showLoading();
         Log.e("TAG", "--------------START------------------");
         List<UserInfo> infoAll = new ArrayList<>();
         List<UserInfo> list = new ArrayList<>();
@@ -394,7 +394,7 @@ public class UserDbController {
             Log.e("TAG", "查询数据-失败===" + e.toString());
         } finally {
             Log.e("TAG", "--------------END------------------");
-            DWPHauntFlirtationCupric.closeDialog();
+            LoadingDialog.closeDialog();
 
         }
         if (list.size() > 0) {
@@ -406,7 +406,7 @@ public class UserDbController {
      * 查询粉丝的所有用户信息
      */
     public List<UserInfo> searchFanAll() {
-        DWPHauntFlirtationCupric.showLoading();
+        LoadingDialog.showLoading();
         Log.e("TAG", "--------------START------------------");
         List<UserInfo> infoAll = new ArrayList<>();
         List<UserInfo> list = new ArrayList<>();
@@ -430,7 +430,7 @@ public class UserDbController {
             Log.e("TAG", "查询数据-失败===" + e.toString());
         } finally {
             Log.e("TAG", "--------------END------------------");
-            DWPHauntFlirtationCupric.closeDialog();
+            LoadingDialog.closeDialog();
 
         }
         if (list.size() > 0) {

@@ -3,7 +3,7 @@ package com.brabevia.a.library.db;
 import android.app.Activity;
 import android.database.sqlite.SQLiteConstraintException;
 
-import com.brabevia.a.library.dialog.DWPHauntFlirtationCupric;
+import com.brabevia.a.library.dialog.LoadingDialog;
 import com.brabevia.a.library.ui.ent.SendMessageInfo;
 
 import org.junit.Before;
@@ -30,7 +30,7 @@ public class SendMsgDbControllerTest {
         instance.setAccessible(true);
         instance.set(null, null);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        DWPHauntFlirtationCupric.init(activity);
+        LoadingDialog.init(activity);
         PreferencesUtils.savaInfo(activity, UserDbControllerTest.user("100"));
         controller = SendMsgDbController.getInstance(activity);
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.database.sqlite.SQLiteConstraintException;
 
-import com.brabevia.a.library.dialog.DWPHauntFlirtationCupric;
+import com.brabevia.a.library.dialog.LoadingDialog;
 import com.brabevia.a.library.ui.ent.UserInfo;
 
 import org.junit.Before;
@@ -37,7 +37,7 @@ public class UserDbControllerTest {
         instance.setAccessible(true);
         instance.set(null, null);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        DWPHauntFlirtationCupric.init(activity);
+        LoadingDialog.init(activity);
         PreferencesUtils.init(activity);
         controller = UserDbController.getInstance(activity);
     }
@@ -188,7 +188,7 @@ public class UserDbControllerTest {
         controller.searchAll();
 
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertSame(DWPHauntFlirtationCupric.class, dialog.getClass());
+        assertSame(LoadingDialog.class, dialog.getClass());
         assertFalse(dialog.isShowing());
     }
 

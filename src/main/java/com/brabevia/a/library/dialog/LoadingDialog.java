@@ -8,11 +8,11 @@ import android.widget.ProgressBar;
 /**
  * 加载中对话框，显示在 App 最后交给 init 的 Activity 上
  */
-public class DWPHauntFlirtationCupric extends Dialog {
+public class LoadingDialog extends Dialog {
 
-    private static DWPHauntFlirtationCupric mDialog;
+    private static LoadingDialog mDialog;
 
-    public DWPHauntFlirtationCupric(Context context) {
+    public LoadingDialog(Context context) {
         super(context);
         setContentView(new ProgressBar(context));
     }
@@ -21,7 +21,7 @@ public class DWPHauntFlirtationCupric extends Dialog {
      * 由前台页面调用；未调用时 showLoading 和 closeDialog 什么都不做
      */
     public static void init(Activity activity) {
-        mDialog = new DWPHauntFlirtationCupric(activity);
+        mDialog = new LoadingDialog(activity);
     }
 
     public static void showLoading() {
