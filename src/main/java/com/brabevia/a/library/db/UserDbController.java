@@ -10,7 +10,7 @@ import com.brabevia.a.library.ui.ent.DaoMaster;
 import com.brabevia.a.library.ui.ent.DaoSession;
 import com.brabevia.a.library.ui.ent.UserInfo;
 import com.brabevia.a.library.ui.ent.UserInfoDao;
-import com.brabevia.a.library.utils.DWPEnchanterBiedermeierAneleUtils;
+import com.brabevia.a.library.utils.TextUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -348,7 +348,7 @@ public class UserDbController {
                 // When no phone is stored, every row is skipped and the result is empty.
                 // Membership comes only from the preference block list. The row's isblack flag is
                 // ignored here.
-                if (!DWPEnchanterBiedermeierAneleUtils.isTxtNull(PreferencesUtils.getPhone())) {
+                if (!TextUtil.isTxtNull(PreferencesUtils.getPhone())) {
                     if (PreferencesUtils.getBlockUserPhone().contains(infoAll.get(i).getPhone())) {
                         list.add(infoAll.get(i));
                     }
@@ -381,7 +381,7 @@ public class UserDbController {
             for (int i = 0; i < infoAll.size(); i++) {
                 // Follow status comes from the current user's preference list, and blocked users
                 // are removed even if followed.
-                if (!DWPEnchanterBiedermeierAneleUtils.isTxtNull(PreferencesUtils.getPhone())) {
+                if (!TextUtil.isTxtNull(PreferencesUtils.getPhone())) {
                     if (PreferencesUtils.getFocusOnUser().contains(infoAll.get(i).getPhone())) {
                         if(!PreferencesUtils.getBlockUserPhone().contains(infoAll.get(i).getPhone())) {
                             list.add(infoAll.get(i));
@@ -413,7 +413,7 @@ public class UserDbController {
         try {
             infoAll = userInfoDao.queryBuilder().list();
             for (int i = 0; i < infoAll.size(); i++) {
-                if (!DWPEnchanterBiedermeierAneleUtils.isTxtNull(PreferencesUtils.getPhone())) {
+                if (!TextUtil.isTxtNull(PreferencesUtils.getPhone())) {
                     // A user counts as a fan when their own follow field contains the current
                     // phone. The null check skips users who follow nobody instead of throwing.
                     if(infoAll.get(i).getFocusOnUser() != null) {

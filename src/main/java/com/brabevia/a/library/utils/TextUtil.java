@@ -1,6 +1,6 @@
 package com.brabevia.a.library.utils;
 
-public class DWPEnchanterBiedermeierAneleUtils {
+public class TextUtil {
 
     /**
      * 文本为 null 或空时返回 true
