@@ -26,7 +26,7 @@ public class BeansTest {
 
     @Test
     public void bannerBeanHandsItsImageToTheBanner() {
-        DWPOutclimbLithophyticBean bean = new DWPOutclimbLithophyticBean();
+        BannerBean bean = new BannerBean();
         bean.setImg(7);
 
         SimpleBannerInfo item = bean;

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Banner item for the XBanner library. Its image is held as an int and handed to the banner
  * through getXBannerUrl.
  */
-public class DWPOutclimbLithophyticBean extends SimpleBannerInfo implements Serializable {
+public class BannerBean extends SimpleBannerInfo implements Serializable {
     private int img;
     private String subtitle;
     private int sortNum;
