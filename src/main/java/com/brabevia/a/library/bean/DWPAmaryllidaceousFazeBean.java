@@ -21,15 +21,15 @@ public class DWPAmaryllidaceousFazeBean implements Serializable {
      * Returns the stored list itself, not a copy. It is null until setList runs, because the
      * constructor never sets it.
      */
-    public List<DWPOceangoingFallerChemosterilizeBean> getList() {
+    public List<QuestionBean> getList() {
         return list;
     }
 
-    public void setList(List<DWPOceangoingFallerChemosterilizeBean> list) {
+    public void setList(List<QuestionBean> list) {
         this.list = list;
     }
 
-    private List<DWPOceangoingFallerChemosterilizeBean> list;
+    private List<QuestionBean> list;
 
     public String getAge() {
         return age;

@@ -67,15 +67,15 @@ public class DWPHydropacPluraliseDimethylBean implements Serializable {
      * Returns the stored reference, not a copy, so changes to the returned list show in this bean.
      * It is null until setList runs.
      */
-    public List<DWPOceangoingFallerChemosterilizeBean> getList() {
+    public List<QuestionBean> getList() {
         return list;
     }
 
-    public void setList(List<DWPOceangoingFallerChemosterilizeBean> list) {
+    public void setList(List<QuestionBean> list) {
         this.list = list;
     }
 
-    private List<DWPOceangoingFallerChemosterilizeBean> list;
+    private List<QuestionBean> list;
 
     public String getTongguo() {
         return tongguo;

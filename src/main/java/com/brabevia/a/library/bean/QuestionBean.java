@@ -7,7 +7,7 @@ import java.util.List;
  * Serializable question record that holds the prompt, the answer choices and the two ints trueInt
  * and trueNum. The remaining fields receive values only from the no-argument methods further down.
  */
-public class DWPOceangoingFallerChemosterilizeBean implements Serializable {
+public class QuestionBean implements Serializable {
     private String question;
     private List<String> answer;
     private int trueInt;
@@ -22,7 +22,7 @@ public class DWPOceangoingFallerChemosterilizeBean implements Serializable {
      * After this constructor, img is null and trueNum is 0; call setTrueNum or use the
      * five-argument constructor to give trueNum a value.
      */
-    public DWPOceangoingFallerChemosterilizeBean(String question, List<String> answer, int trueInt) {
+    public QuestionBean(String question, List<String> answer, int trueInt) {
         this.question = question;
         // The answer list is kept by reference, so the caller and this bean share one list.
         this.answer = answer;
@@ -34,7 +34,7 @@ public class DWPOceangoingFallerChemosterilizeBean implements Serializable {
      * Sets trueNum and img as well, but intro, explanation and tip stay null until their methods
      * run.
      */
-    public DWPOceangoingFallerChemosterilizeBean(String question, List<String> answer, int trueInt, int trueNum, String img) {
+    public QuestionBean(String question, List<String> answer, int trueInt, int trueNum, String img) {
         this.question = question;
         this.answer = answer;
         this.trueInt = trueInt;
