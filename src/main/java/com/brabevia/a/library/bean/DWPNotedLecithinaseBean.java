@@ -14,7 +14,7 @@ public class DWPNotedLecithinaseBean implements Serializable{
      * Starts as an empty ArrayList, so getChildBean returns a non-null list unless setChildBean
      * was handed null.
      */
-    private List<DWPExservieeAblateSnurfingBean> childBean = new ArrayList<>();
+    private List<ChildBean> childBean = new ArrayList<>();
 
     private int typeCode;
     private String remark;
@@ -31,14 +31,14 @@ public class DWPNotedLecithinaseBean implements Serializable{
         this.title = title;
     }
 
-    public List<DWPExservieeAblateSnurfingBean> getChildBean() {
+    public List<ChildBean> getChildBean() {
         return childBean;
     }
     /**
      * Stores the caller's list reference itself, so later changes the caller makes to that list
      * show up here too.
      */
-    public void setChildBean(List<DWPExservieeAblateSnurfingBean> childBean) {
+    public void setChildBean(List<ChildBean> childBean) {
         this.childBean = childBean;
     }
 

@@ -37,8 +37,8 @@ public class BeansTest {
     public void beanWithChildrenSurvivesSerialization() throws Exception {
         DWPNotedLecithinaseBean bean = new DWPNotedLecithinaseBean();
         bean.setTitle("title");
-        List<DWPExservieeAblateSnurfingBean> children = new ArrayList<>();
-        children.add(new DWPExservieeAblateSnurfingBean());
+        List<ChildBean> children = new ArrayList<>();
+        children.add(new ChildBean());
         bean.setChildBean(children);
 
         DWPNotedLecithinaseBean copy = (DWPNotedLecithinaseBean) copy(bean);

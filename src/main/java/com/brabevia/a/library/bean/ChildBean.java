@@ -5,5 +5,5 @@ import java.io.Serializable;
 /**
  * Child bean held in DWPNotedLecithinaseBean's childBean list, serialized with its parent.
  */
-public class DWPExservieeAblateSnurfingBean implements Serializable {
+public class ChildBean implements Serializable {
 }
