@@ -3,7 +3,7 @@ package com.brabevia.a.library.bean;
 import java.io.Serializable;
 
 /**
- * Child bean held in DWPNotedLecithinaseBean's childBean list, serialized with its parent.
+ * Child bean held in ParentBean's childBean list, serialized with its parent.
  */
 public class ChildBean implements Serializable {
 }

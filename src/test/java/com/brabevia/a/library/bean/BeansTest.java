@@ -35,13 +35,13 @@ public class BeansTest {
 
     @Test
     public void beanWithChildrenSurvivesSerialization() throws Exception {
-        DWPNotedLecithinaseBean bean = new DWPNotedLecithinaseBean();
+        ParentBean bean = new ParentBean();
         bean.setTitle("title");
         List<ChildBean> children = new ArrayList<>();
         children.add(new ChildBean());
         bean.setChildBean(children);
 
-        DWPNotedLecithinaseBean copy = (DWPNotedLecithinaseBean) copy(bean);
+        ParentBean copy = (ParentBean) copy(bean);
 
         assertEquals("title", copy.getTitle());
         assertEquals(1, copy.getChildBean().size());

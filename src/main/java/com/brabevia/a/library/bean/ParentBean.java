@@ -8,7 +8,7 @@ import java.util.List;
  * Serializable holder of a title and a list of child beans, plus four fields that only the
  * no-argument methods below fill, each with a fixed value.
  */
-public class DWPNotedLecithinaseBean implements Serializable{
+public class ParentBean implements Serializable{
     private String title;
     /**
      * Starts as an empty ArrayList, so getChildBean returns a non-null list unless setChildBean
@@ -21,7 +21,7 @@ public class DWPNotedLecithinaseBean implements Serializable{
     private int level;
     private String description;
 
-    public DWPNotedLecithinaseBean() {
+    public ParentBean() {
     }
 
     public String getTitle() {
