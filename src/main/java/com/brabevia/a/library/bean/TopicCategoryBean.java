@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Built through the implicit no-arg constructor, so title and both lists are null until set.
  */
-public class DWPHonorableRemoveBean implements Serializable {
+public class TopicCategoryBean implements Serializable {
 
     private String title;
 
