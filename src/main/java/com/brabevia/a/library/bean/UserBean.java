@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Built through the implicit no-arg constructor. All Strings start null and both booleans start
  * false.
  */
-public class DWPMetalworkingActableBean implements Serializable {
+public class UserBean implements Serializable {
 
 
 
