@@ -148,7 +148,6 @@ public class DateUtil {
             Date now = new Date();
 
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
             Date sourceData=null;
             try {
